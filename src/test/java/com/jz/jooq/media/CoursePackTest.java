@@ -179,4 +179,11 @@ public class CoursePackTest extends MediaDatabase {
             assertEquals(0, dao.count());
         }
     }
+
+    @Test
+    public void theSchemaFindsEachOfItsTablesByName() {
+        new TomatoCoursePackDao(dsl.configuration()).insert(pack("cp_1", "水彩", "99.00"));
+        assertEquals(15, Media.MEDIA.getTables().size());
+        assertEquals(1, dsl.fetchCount(Media.MEDIA.getTable("tomato_course_pack")));
+    }
 }
